@@ -1,0 +1,23 @@
+package com.renralio.ridhigame.ui.fragments.home.fragments;
+
+import com.renralio.ridhigame.preferences.MatkaPref;
+
+import javax.inject.Provider;
+
+/**
+ * Writes the MatkaPref dependency into the fragment's mPref field.
+ */
+public final class JodiDigitsBulkNewFragment_MembersInjector {
+  public final Provider<MatkaPref> mPrefProvider;
+
+  public JodiDigitsBulkNewFragment_MembersInjector(Provider<MatkaPref> mPrefProvider) {
+    this.mPrefProvider = mPrefProvider;
+  }
+
+  /**
+   * Static and field-only, so it can run on an existing instance after construction.
+   */
+  public static void injectMPref(JodiDigitsBulkNewFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,26 @@
+package com.renralio.ridhigame.ui.fragments.mybids.fragments;
+
+import com.renralio.ridhigame.preferences.MatkaPref;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the MatkaPref provider for DesawerBidResultHistoryFragment; the static helper writes the
+ * field directly.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DesawerBidResultHistoryFragment_MembersInjector {
+  public final Provider<MatkaPref> mPrefProvider;
+
+  public DesawerBidResultHistoryFragment_MembersInjector(Provider<MatkaPref> mPrefProvider) {
+    this.mPrefProvider = mPrefProvider;
+  }
+
+  // Overwrites mPref with no null check; the field must stay visible from this package.
+  public static void injectMPref(DesawerBidResultHistoryFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,24 @@
+package com.renralio.ridhigame.ui.fragments.star_line.ui.fragments;
+
+import com.renralio.ridhigame.preferences.MatkaPref;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the provider for the preferences that StarLineFragment receives at injection time.
+ */
+public final class StarLineFragment_MembersInjector {
+  public StarLineFragment_MembersInjector(Provider<MatkaPref> mPrefProvider) {
+    this.mPrefProvider = mPrefProvider;
+  }
+
+  /**
+   * Sets the injected preferences on the given fragment.
+   */
+  public static void injectMPref(StarLineFragment instance, MatkaPref mPref) {
+    // Plain field assignment: a null passed here is stored as is, with no check.
+    instance.mPref = mPref;
+  }
+
+  public final Provider<MatkaPref> mPrefProvider;
+}

@@ -1,0 +1,20 @@
+package com.renralio.ridhigame.ui.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for the LoginViewModel key; get() returns the constant and a null fails at provision
+ * time.
+ */
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+  }
+}
