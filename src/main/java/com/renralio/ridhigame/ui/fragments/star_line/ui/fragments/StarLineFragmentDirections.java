@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.renralio.ridhigame.R$id;
+import com.renralio.ridhigame.R;
 
 import java.util.HashMap;
 
@@ -82,7 +82,7 @@ public abstract class StarLineFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R$id.action_starLineFragment_to_selectGameFragment;
+      return R.id.action_starLineFragment_to_selectGameFragment;
     }
 
     @SuppressWarnings("unchecked")

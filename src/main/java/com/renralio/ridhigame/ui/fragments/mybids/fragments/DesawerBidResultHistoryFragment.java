@@ -1,0 +1,25 @@
+package com.renralio.ridhigame.ui.fragments.mybids.fragments;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.renralio.ridhigame.MatkaApp;
+import com.renralio.ridhigame.preferences.MatkaPref;
+
+import javax.inject.Inject;
+
+/**
+ * History of the desawer bid results.
+ */
+public class DesawerBidResultHistoryFragment extends Fragment {
+  @Inject
+  MatkaPref mPref;
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    ((MatkaApp) context.getApplicationContext()).getComponent().injectDesawerBidResultHistoryFragment(this);
+  }
+}

@@ -1,0 +1,9 @@
+package com.renralio.ridhigame.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the pay url screens, created by the app's view-model factory through its key.
+ */
+public class PayUrlViewModel extends ViewModel {
+}
