@@ -64,15 +64,16 @@ public class NavigationTest {
     SendBody body = new SendBody();
     NavDirections[] submits = {
         JodiDigitsFragmentDirections.actionGlobalSubmitGameDialogFragment(body, "jodi", "Kalyan", true),
-        PattiFragmentDirections.actionGlobalSubmitGameDialogFragment(body, "patti", "Kalyan", false),
         SPMotorFragmentDirections.actionGlobalSubmitGameDialogFragment(body, "sp", "Main", true),
-        SPMotorNewFragmentDirections.actionGlobalSubmitGameDialogFragment(null, "sp_new", "Main", false)};
+        SPMotorNewFragmentDirections.actionGlobalSubmitGameDialogFragment(null, "sp_new", "Main", false),
+        PattiFragmentDirections.actionGlobalSubmitGameDialogFragment(body, "patti", "Kalyan", false)};
     for (NavDirections submit : submits) {
       Fragment dialog = app.navigate(submit);
       assertTrue(dialog instanceof SubmitGameDialogFragment);
       assertEquals(submit.getArguments().toString(), dialog.requireArguments().toString());
     }
-    Bundle patti = app.navigate(submits[1]).requireArguments();
+    // Patti's dialog, opened last, is the one shown.
+    Bundle patti = app.shown().requireArguments();
     assertSame(body, patti.getSerializable("sendData"));
     assertEquals("patti", patti.getString("result"));
     assertEquals("Kalyan", patti.getString("gameName"));
