@@ -152,7 +152,7 @@ public abstract class StarLineFragmentDirections {
     /**
      * Standard 31-multiplier hash over the same fields equals compares, keeping equal objects with
      * equal hashes; openStatus contributes 1 or 0, e.g. marketID 5, null strings, true gives
-     * ((31+5)*31*31+1)*31 plus the action id.
+     * ((31+5)*31*31*31+1)*31 plus the action id.
      */
     @Override
     public int hashCode() {
