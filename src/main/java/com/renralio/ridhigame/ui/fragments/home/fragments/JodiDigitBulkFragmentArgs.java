@@ -127,7 +127,7 @@ public class JodiDigitBulkFragmentArgs implements NavArgs {
     int result = 1;
     // Same field order as equals keeps hashCode consistent with it. Example: marketID 5, null
     // names and false give 31*(31*(31*(31+5))) = 1072476.
-    result = 31 * result + (int)(getMarketID());
+    result = 31 * result + getMarketID();
     result = 31 * result + (getGameName() != null ? getGameName().hashCode() : 0);
     result = 31 * result + (getFrom() != null ? getFrom().hashCode() : 0);
     result = 31 * result + (getOpenStatus() ? 1 : 0);
