@@ -19,8 +19,7 @@ public class JodiDigitsBulkNewFragmentArgs implements NavArgs {
     // Set before any read so values in the bundle resolve against this app's class loader.
     bundle.setClassLoader(JodiDigitsBulkNewFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("marketID")) {
-      int marketID;
-      marketID = bundle.getInt("marketID");
+      int marketID = bundle.getInt("marketID");
       __result.arguments.put("marketID", marketID);
     } else {
       // All four arguments are required, and a missing key fails fast here instead of later in a
@@ -28,8 +27,7 @@ public class JodiDigitsBulkNewFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"marketID\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("gameName")) {
-      String gameName;
-      gameName = bundle.getString("gameName");
+      String gameName = bundle.getString("gameName");
       // A key present with a null value is rejected as well, so gameName is never null after
       // fromBundle.
       if (gameName == null) {
@@ -40,8 +38,7 @@ public class JodiDigitsBulkNewFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"gameName\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("from")) {
-      String from;
-      from = bundle.getString("from");
+      String from = bundle.getString("from");
       if (from == null) {
         throw new IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value.");
       }
@@ -50,10 +47,9 @@ public class JodiDigitsBulkNewFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"from\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("openStatus")) {
-      boolean openStatus;
       // getBoolean is read only after containsKey succeeds, so its false default never stands in
       // for a missing key.
-      openStatus = bundle.getBoolean("openStatus");
+      boolean openStatus = bundle.getBoolean("openStatus");
       __result.arguments.put("openStatus", openStatus);
     } else {
       throw new IllegalArgumentException("Required argument \"openStatus\" is missing and does not have an android:defaultValue");
