@@ -15,10 +15,10 @@ public abstract class JodiTotalNewFragmentDirections {
 
   @NonNull
   public static HomeGraphDirections.ActionGlobalSubmitGameTotalJodiDialogFragment actionGlobalSubmitGameTotalJodiDialogFragment(
-      SendBody sendBody, @Nullable SendBodyTotal sendBodyActual, @NonNull String from,
-      @NonNull String gameName, boolean gameType) {
-    // sendBodyActual may be null, while from and gameName are marked non-null. The values pass
+      SendBody sendData, @Nullable SendBodyTotal sendDataTotal, @NonNull String result,
+      @NonNull String gameName, boolean openStatus) {
+    // sendDataTotal may be null, while result and gameName are marked non-null. The values pass
     // through unchanged in the same order.
-    return HomeGraphDirections.actionGlobalSubmitGameTotalJodiDialogFragment(sendBody, sendBodyActual, from, gameName, gameType);
+    return HomeGraphDirections.actionGlobalSubmitGameTotalJodiDialogFragment(sendData, sendDataTotal, result, gameName, openStatus);
   }
 }

@@ -13,8 +13,8 @@ public abstract class PattiFragmentDirections {
 
   @NonNull
   public static HomeGraphDirections.ActionGlobalSubmitGameDialogFragment actionGlobalSubmitGameDialogFragment(
-      SendBody sendBody, @NonNull String from, @NonNull String gameName, boolean gameType) {
-    // from and gameName must be non-null; sendBody and gameType are passed through as given.
-    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendBody, from, gameName, gameType);
+      SendBody sendData, @NonNull String result, @NonNull String gameName, boolean openStatus) {
+    // result and gameName must be non-null; sendData and openStatus are passed through as given.
+    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendData, result, gameName, openStatus);
   }
 }

@@ -12,8 +12,8 @@ public abstract class SPMotorFragmentDirections {
 
   @NonNull
   public static HomeGraphDirections.ActionGlobalSubmitGameDialogFragment actionGlobalSubmitGameDialogFragment(
-      SendBody sendBody, @NonNull String from, @NonNull String gameName, boolean gameType) {
-    // from and gameName must be non-null; the other values are passed unchanged.
-    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendBody, from, gameName, gameType);
+      SendBody sendData, @NonNull String result, @NonNull String gameName, boolean openStatus) {
+    // result and gameName must be non-null; the other values are passed unchanged.
+    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendData, result, gameName, openStatus);
   }
 }

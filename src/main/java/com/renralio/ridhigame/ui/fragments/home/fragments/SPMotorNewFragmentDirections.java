@@ -12,8 +12,8 @@ public abstract class SPMotorNewFragmentDirections {
 
   @NonNull
   public static HomeGraphDirections.ActionGlobalSubmitGameDialogFragment actionGlobalSubmitGameDialogFragment(
-      SendBody sendBody, @NonNull String from, @NonNull String gameName, boolean gameType) {
-    // from and gameName must be non-null; arguments keep their order.
-    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendBody, from, gameName, gameType);
+      SendBody sendData, @NonNull String result, @NonNull String gameName, boolean openStatus) {
+    // result and gameName must be non-null; arguments keep their order.
+    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendData, result, gameName, openStatus);
   }
 }
