@@ -17,6 +17,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
    * Fails fast if the module method ever returns null, rather than handing null onward.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -18,6 +18,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // A null from the module fails here with an exception at the point of provision instead of
     // surfacing later as a missing key.
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -16,6 +16,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Rejects a null key at provision time with an exception.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,16 @@
+package com.renralio.ridhigame.ui.viewmodels;
+
+/**
+ * Hilt's modules for LoginViewModel.
+ */
+public final class LoginViewModel_HiltModules {
+  /**
+   * Supplies the fully qualified name of LoginViewModel as a string key; it must follow any rename
+   * of that class.
+   */
+  public abstract static class KeyModule {
+    public static String provide() {
+      return "com.renralio.ridhigame.ui.viewmodels.LoginViewModel";
+    }
+  }
+}
